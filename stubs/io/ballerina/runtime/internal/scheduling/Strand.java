@@ -1,0 +1,5 @@
+// Stand-in for the runtime.
+package io.ballerina.runtime.internal.scheduling;
+
+public class Strand {
+}
